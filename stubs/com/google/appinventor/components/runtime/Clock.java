@@ -10,7 +10,7 @@ public class Clock extends FormComponent implements Runnable
   private int interval = 1000;
   private boolean enabled;
 
-  /** A clock runs from its creation until its TimerEnabled is set false. */
+  /** A clock runs from its creation until its TimerEnabled is set false or its screen is destroyed. */
   public Clock(Form form, String name)
   {
     super(form, name);
@@ -37,6 +37,10 @@ public class Clock extends FormComponent implements Runnable
   @Override
   public void run()
   {
+    if (form.isDestroyed())
+    {
+      return;
+    }
     handler.postDelayed(this, interval);
     fire("Timer");
   }

@@ -141,7 +141,8 @@ public abstract class Form extends Activity implements Component
       else if (name.contains("$"))
       {
         call("add-to-form-environment", Symbol.valueOf(name), method);
-        call("add-to-events", name.substring(0, name.indexOf('$')), name.substring(name.indexOf('$') + 1));
+        int dollar = name.indexOf('$');
+        call("add-to-events", name.substring(0, dollar), name.substring(dollar + 1));
       }
       else
       {

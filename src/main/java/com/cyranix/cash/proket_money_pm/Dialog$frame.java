@@ -477,7 +477,6 @@ public class Dialog$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Dialog dialog = this.$main;
       Symbol symbol;
       try
       {
@@ -490,11 +489,10 @@ public class Dialog$frame extends ModuleBody
         // The WrongType carries the procedure name and the 1-based position of the bad argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return dialog.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Dialog dialog = this.$main;
       Symbol symbol;
       try
       {
@@ -504,7 +502,7 @@ public class Dialog$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (dialog.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -606,7 +604,6 @@ public class Dialog$frame extends ModuleBody
     {
     case 2: 
     {
-      Dialog dialog = this.$main;
       Symbol symbol;
       try
       {
@@ -616,12 +613,11 @@ public class Dialog$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      dialog.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Dialog dialog = this.$main;
       Symbol symbol;
       try
       {
@@ -633,11 +629,10 @@ public class Dialog$frame extends ModuleBody
       }
       // This is the two-argument form of the lookup. It passes arg2 along with the symbol, while
       // the one-argument form in apply1 passes only the symbol.
-      return dialog.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Dialog dialog = this.$main;
       Symbol symbol;
       try
       {
@@ -647,7 +642,7 @@ public class Dialog$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      dialog.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -722,7 +717,6 @@ public class Dialog$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Dialog dialog = this.$main;
       Component component;
       try
       {
@@ -762,7 +756,7 @@ public class Dialog$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE.
-      if (dialog.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -1253,9 +1253,7 @@ public class Task$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      // $main is read before the cast. A wrong-typed argument is reported as WrongType, but a null
-      // $main shows up only when lookupInFormEnvironment is called.
-      Task lookupTask = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         // The cast repeats match1's Symbol check, so a direct apply1 call that skips matching
@@ -1268,9 +1266,9 @@ public class Task$frame extends ModuleBody
         // so the error points to the call site by name.
         throw new WrongType(lookupCastError, "lookup-in-form-environment", 1, arg);
       }
-      return lookupTask.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      Task boundTask = this.$main;Symbol boundSymbol;
+      Symbol boundSymbol;
       try
       {
         boundSymbol = (Symbol)arg;
@@ -1281,7 +1279,7 @@ public class Task$frame extends ModuleBody
       }
       // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE, because the
       // result must be an Object.
-      return boundTask.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -1313,7 +1311,7 @@ public class Task$frame extends ModuleBody
     // Only the first argument is cast and must be a Symbol. The second goes to
     // addToFormEnvironment as it is, so null is forwarded unchanged.
     case 2: 
-      Task addTask = this.$main;Symbol addSymbol;
+      Symbol addSymbol;
       try
       {
         addSymbol = (Symbol)arg1;
@@ -1323,10 +1321,10 @@ public class Task$frame extends ModuleBody
         // Position 1 in WrongType refers to arg1, the Symbol, because arg2 is never cast.
         throw new WrongType(addCastError, "add-to-form-environment", 1, arg1);
       }
-      addTask.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 3: 
-      Task lookupTask = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg1;
@@ -1335,11 +1333,11 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(lookupCastError, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupTask.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     // Same checked-cast pattern as selector 2, but the value goes into the global-variable
     // environment instead of the form environment.
     case 6: 
-      Task globalTask = this.$main;Symbol globalSymbol;
+      Symbol globalSymbol;
       try
       {
         globalSymbol = (Symbol)arg1;
@@ -1348,7 +1346,7 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(globalCastError, "add-to-global-var-environment", 1, arg1);
       }
-      globalTask.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     // Selectors 7, 9 and 14 pass both arguments without any cast, so their types are checked only
     // inside Task.
@@ -1474,7 +1472,7 @@ public class Task$frame extends ModuleBody
     case 13: 
       // Each argument is cast in order, 1 to 4. The first cast that fails raises WrongType naming
       // dispatchEvent and that argument's position, and the later arguments are not examined.
-      Task task = this.$main;Component component;
+      Component component;
       try
       {
         component = (Component)arg1;
@@ -1513,7 +1511,7 @@ public class Task$frame extends ModuleBody
         throw new WrongType(argsCastError, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
